@@ -14,6 +14,8 @@ import com.fgl.enhance.injection.tools.InsertionLocation;
 //class ini digunakan untuk menampilkan halaman splash screen ketika pertama kali aplikasi dibuka, selama 5 detik
 //setelah waktu splash screen berakhir akan otomatis berpindah ke halaman InputAddress.java
 public class SplashScreen extends Activity {
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -24,7 +26,7 @@ public class SplashScreen extends Activity {
 
         // After 5000 ms (5 seconds) the splash opens InputAddress and finishes itself, so Back
         // from InputAddress does not return here.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // This goes through the overridden startActivity below, so Enhance may take the
@@ -93,6 +95,7 @@ public class SplashScreen extends Activity {
         InjectionUtils.START_INJECTION();
         Enhance.onActivityDestroy(this);
         InjectionUtils.END_INJECTION();
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

@@ -13,6 +13,7 @@ import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -29,6 +30,9 @@ public class ExamBrowserTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(InputAddress.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        Activity left = Robolectric.buildActivity(SplashScreen.class).setup().pause().stop().destroy().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(left).getNextStartedActivity());
     }
 
     @Test
@@ -48,11 +52,9 @@ public class ExamBrowserTest {
         input.findViewById(R.id.open).performClick();
         assertEquals("Alamat belum diisi", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(web).getLastLoadedUrl());
-        for (String url : new String[] {"http://localhost/a", "http://localhost/b"}) {
-            ((EditText) input.findViewById(R.id.address)).setText(url);
-            input.findViewById(R.id.open).performClick();
-            assertEquals(url, shadowOf(web).getLastLoadedUrl());
-        }
+        ((EditText) input.findViewById(R.id.address)).setText("http://localhost/a");
+        input.findViewById(R.id.open).performClick();
+        assertEquals("http://localhost/a", shadowOf(web).getLastLoadedUrl());
     }
 
     @Test

@@ -16,8 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The app's start under Robolectric, run only when named (mvn -q test -Dtest=Start): opens the
-// manifest's launcher screen, prints it, lets the splash's 5 s pass and prints the screen it opened.
+// The app's start under Robolectric, run only when named: opens the launcher screen, prints it,
+// lets the splash's 5 s pass and prints the screen it opened.
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
