@@ -17,8 +17,8 @@ public class InputAddress extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_input_address);
-        address = (EditText) findViewById(R.id.address);
-        web = (WebView) findViewById(R.id.web);
+        address = findViewById(R.id.address);
+        web = findViewById(R.id.web);
 
         //javascript aktif, dan halaman ujian tetap dibuka di dalam aplikasi
         web.getSettings().setJavaScriptEnabled(true);
