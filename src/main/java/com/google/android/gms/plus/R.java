@@ -1,8 +1,6 @@
 package com.google.android.gms.plus;
 
 public final class R {
-	 public R() {
-}
 	 public static final class drawable {
 		public static final int ic_plusone_medium_off_client = 0x7f0700c7;
 		public static final int ic_plusone_small_off_client = 0x7f0700c8;
